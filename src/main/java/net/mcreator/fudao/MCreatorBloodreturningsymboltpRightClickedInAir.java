@@ -1,0 +1,29 @@
+package net.mcreator.fudao;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorBloodreturningsymboltpRightClickedInAir extends fudao.ModElement {
+	public MCreatorBloodreturningsymboltpRightClickedInAir(fudao instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBloodreturningsymboltpRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Applies to any living entity, even when the inventory step is skipped.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 500, (int) 10, (boolean) false, (boolean) false));
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorBloodreturningsymboltp.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.fudao;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Same behaviour as the in-air procedure for this item, triggered by clicking a block.
+ */
+public class MCreatorGoldenLightCursefanpRightClickedOnBlock extends fudao.ModElement {
+
+	public MCreatorGoldenLightCursefanpRightClickedOnBlock(fudao instance) {
+		super(instance);
+	}
+
+	/**
+	 * A missing or null "entity" logs to stderr and returns.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err
+					.println("Failed to load dependency entity for procedure MCreatorGoldenLightCursefanpRightClickedOnBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Exactly one of this branch and the next one runs.
+		if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+			// 300 ticks is 15 seconds and amplifier 1 means level II.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(
+						new PotionEffect(MobEffects.field_188423_x, (int) 300, (int) 1, (false), (false)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(
+						new PotionEffect(MobEffects.field_76444_x, (int) 300, (int) 1, (false), (false)));
+			// Removes at most one item of any metadata, after the effects are applied.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack(MCreatorGoldenLightCursefanp.block, (int) (1)).func_77973_b(), -1, 1, null);
+		}
+		if (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(
+						new PotionEffect(MobEffects.field_188423_x, (int) 300, (int) 1, (false), (false)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(
+						new PotionEffect(MobEffects.field_76444_x, (int) 300, (int) 1, (false), (false)));
+		}
+	}
+
+}

@@ -1,0 +1,48 @@
+package net.mcreator.fudao;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorGoldenLightCursegodRightClickedOnBlock extends fudao.ModElement
+{
+	public MCreatorGoldenLightCursegodRightClickedOnBlock(fudao instance)
+	{
+		super(instance);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	{
+		// A missing key or a null value logs and returns before the cast. A non-Entity value would
+		// fail the cast.
+		if (dependencies.get("entity") == null)
+		{
+			System.err.println("Failed to load dependency entity for procedure MCreatorGoldenLightCursegodRightClickedOnBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-players always pass. A player passes only while field_75098_d on field_71075_bZ is
+		// false; otherwise nothing at all happens.
+		if (entity instanceof EntityPlayer ? !((EntityPlayer) entity).field_71075_bZ.field_75098_d : true)
+		{
+			// 1000000 ticks is about 13.9 hours at 20 per second, and amplifier 30 is level 31.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 1000000, (int) 30, (boolean) false, (boolean) false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1000000, (int) 30, (boolean) false, (boolean) false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1000000, (int) 30, (boolean) false, (boolean) false));
+			// Runs after all effects are applied, and its result is ignored, so the effects stay
+			// whatever this call does.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a((new ItemStack(MCreatorGoldenLightCursegod.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+			if (entity instanceof EntityPlayerMP)
+				MCreatorGoldenLightCursecj.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.fudao;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorIdentitysymbolxianpMobIsHitWithTool extends fudao.ModElement {
+
+	public MCreatorIdentitysymbolxianpMobIsHitWithTool(fudao instance) {
+		super(instance);
+	}
+
+	/**
+	 * A missing entity is logged to stderr and skipped; a non-Entity value fails the cast.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorIdentitysymbolxianpMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Three effects for 5000 ticks, which is 250 seconds at 20 ticks per second, at amplifier
+		// 255. Non-living entities get none.
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 5000, (int) 255, false, false));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 5000, (int) 255, false, false));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 5000, (int) 255, false, false));
+		}
+	}
+}

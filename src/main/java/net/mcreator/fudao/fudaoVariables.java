@@ -1,0 +1,81 @@
+package net.mcreator.fudao;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class fudaoVariables {
+	/**
+	 * Nothing is read into or written from the compound, so this data carries no state across
+	 * saves.
+	 */
+	public static class WorldVariables extends WorldSavedData {
+		private static final String DATA_NAME = "fudao_worldvars";
+
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		/**
+		 * Kept so the data can be constructed by name when stored data is loaded.
+		 */
+		public WorldVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		/**
+		 * Reuses the stored instance for DATA_NAME and creates and stores a new one only if none
+		 * exists, so repeated calls return the same object.
+		 */
+		public static WorldVariables get(World world) {
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new WorldVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+
+	/**
+	 * Uses the same storage call as WorldVariables; only DATA_NAME differs.
+	 */
+	public static class MapVariables extends WorldSavedData {
+		private static final String DATA_NAME = "fudao_mapvars";
+
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		public MapVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new MapVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+}
