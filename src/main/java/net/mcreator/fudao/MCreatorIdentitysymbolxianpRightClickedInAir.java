@@ -49,8 +49,8 @@ public class MCreatorIdentitysymbolxianpRightClickedInAir extends fudao.ModEleme
 			if (entity instanceof EntityPlayerMP)
 				MCreatorIsettledmyself.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		// Flagged players get the first two effects unchanged, but the third effect differs from
-		// the other branch, and there is no inventory step or advancement.
+		// Flagged players get the same three effects as the other branch, with no inventory step
+		// or advancement.
 		if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d == true))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 5000, (int) 255, (boolean) false, (boolean) false));
@@ -61,7 +61,7 @@ public class MCreatorIdentitysymbolxianpRightClickedInAir extends fudao.ModEleme
 		}
 		if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d == true))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 5000, (int) 255, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 5000, (int) 255, (boolean) false, (boolean) false));
 		}
 	}
 

@@ -1,0 +1,20 @@
+// Stands in for Forge 1.12.2: the block of a fluid.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public abstract class BlockFluidBase extends Block {
+	protected final Fluid definedFluid;
+
+	public BlockFluidBase(Fluid fluid, Material material) {
+		super(material);
+		definedFluid = fluid;
+		if (fluid.getBlock() == null)
+			fluid.setBlock(this);
+	}
+
+	public Fluid getFluid() {
+		return definedFluid;
+	}
+}
