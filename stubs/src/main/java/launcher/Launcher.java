@@ -150,7 +150,6 @@ public class Launcher {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			System.out.println("  " + id + (item.func_77640_w() == null ? "" : " (tab " + item.func_77640_w().func_78013_b() + ")"));
 		}
-		System.out.println("Entities: " + ofMod(ForgeRegistries.ENTITIES));
 		System.out.println("Potions: " + ofMod(ForgeRegistries.POTIONS));
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
 			System.out.println("Fluid: " + fluid.getName() + (FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid)
@@ -158,8 +157,12 @@ public class Launcher {
 		for (Map.Entry<ItemStack, ItemStack> e : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
 			System.out.println("Smelting: " + e.getKey().func_77973_b().getRegistryName() + " -> " + e.getValue().func_190916_E() + " x "
 					+ e.getValue().func_77973_b().getRegistryName() + ", " + FurnaceRecipes.func_77602_a().func_151398_b(e.getValue()) + " xp");
-		for (ResourceLocation id : ofMod(ForgeRegistries.ENTITIES))
-			System.out.println("Spawns of " + id + ": " + spawns(ForgeRegistries.ENTITIES.getValue(id)));
+		for (ResourceLocation id : ofMod(ForgeRegistries.ENTITIES)) {
+			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(id);
+			System.out.println("Entity " + id + ": network id " + entry.networkId() + ", name " + entry.getName() + ", tracker " + entry.tracker() + ", egg "
+					+ entry.egg());
+			System.out.println("Spawns of " + id + ": " + spawns(entry));
+		}
 	}
 
 	static String spawns(EntityEntry entry) {

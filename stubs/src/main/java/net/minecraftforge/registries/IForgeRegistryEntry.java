@@ -1,9 +1,6 @@
 // Stands in for Forge 1.12.2: an object that a registry keeps under its registry name.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
@@ -11,8 +8,6 @@ public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
 
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
@@ -35,15 +30,6 @@ public interface IForgeRegistryEntry<V> {
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		@Override
-		public final Class<T> getRegistryType() {
-			Class<?> c = getClass();
-			while (c.getSuperclass() != Impl.class)
-				c = c.getSuperclass();
-			Type t = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
-			return (Class<T>) (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t);
 		}
 	}
 }
