@@ -78,8 +78,7 @@ public class Console {
 					rightClick(held);
 				break;
 			case "hit":
-				if (mob == null || mob.field_70128_L)
-					throw new IllegalArgumentException("No mob summoned: summon one first");
+				summoned();
 				Item weapon = hold(id);
 				if (mob.func_70097_a(DamageSource.field_76377_j, 1F))
 					weapon.func_77644_a(player.func_184586_b(EnumHand.MAIN_HAND), mob, player);
@@ -99,8 +98,7 @@ public class Console {
 						+ ", attack damage " + attribute(SharedMonsterAttributes.field_111264_e) + ", texture " + renderManager.func_78713_a(mob).texture(mob));
 				break;
 			case "kill":
-				if (mob == null || mob.field_70128_L)
-					throw new IllegalArgumentException("No mob summoned: summon one first");
+				summoned();
 				int before = world.drops.size();
 				mob.func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE);
 				List<String> dropped = new ArrayList<>();
@@ -179,6 +177,11 @@ public class Console {
 		player.func_184611_a(EnumHand.MAIN_HAND, stack.func_190926_b() ? ItemStack.field_190927_a : stack);
 	}
 
+	private void summoned() {
+		if (mob == null || mob.field_70128_L)
+			throw new IllegalArgumentException("No mob summoned: summon one first");
+	}
+
 	/** Holds the first stack of that item in the inventory. */
 	private Item hold(String id) {
 		Item item = item(id);
@@ -231,7 +234,7 @@ public class Console {
 		if (fluid != null) {
 			say("Fluid " + fluid.getName() + ": density " + fluid.getDensity() + ", viscosity " + fluid.getViscosity() + ", luminosity " + fluid.getLuminosity()
 					+ ", gaseous " + fluid.isGaseous() + ", textures " + fluid.getStill() + " " + fluid.getFlowing() + ", bucket "
-					+ (FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid) ? "universal bucket" : "none"));
+					+ Launcher.bucket(fluid));
 			known = true;
 		}
 		if (ForgeRegistries.ENTITIES.containsKey(rl)) {

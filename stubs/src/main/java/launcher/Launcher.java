@@ -152,8 +152,7 @@ public class Launcher {
 		}
 		System.out.println("Potions: " + ofMod(ForgeRegistries.POTIONS));
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
-			System.out.println("Fluid: " + fluid.getName() + (FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid)
-					? ", in a universal bucket" : ", no bucket"));
+			System.out.println("Fluid: " + fluid.getName() + ", bucket " + bucket(fluid));
 		for (Map.Entry<ItemStack, ItemStack> e : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
 			System.out.println("Smelting: " + e.getKey().func_77973_b().getRegistryName() + " -> " + e.getValue().func_190916_E() + " x "
 					+ e.getValue().func_77973_b().getRegistryName() + ", " + FurnaceRecipes.func_77602_a().func_151398_b(e.getValue()) + " xp");
@@ -163,6 +162,10 @@ public class Launcher {
 					+ entry.egg());
 			System.out.println("Spawns of " + id + ": " + spawns(entry));
 		}
+	}
+
+	static String bucket(Fluid fluid) {
+		return FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid) ? "universal bucket" : "none";
 	}
 
 	static String spawns(EntityEntry entry) {
