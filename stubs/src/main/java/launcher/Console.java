@@ -59,10 +59,16 @@ public class Console {
 		String[] a = line.trim().split("\\s+");
 		String id = a.length > 1 ? a[1] : "";
 		try {
+			if (a.length == 1 && a[0].matches("give|use|useon|hit|summon|craft|smelt|touch|burn|gamemode|info"))
+				throw new ArrayIndexOutOfBoundsException(1);
 			switch (a[0]) {
 			case "give":
-				ItemStack stack = new ItemStack(item(id), a.length > 2 ? Integer.parseInt(a[2]) : 1);
-				say("Gave " + stack.func_190916_E() + " x " + id + (player.field_71071_by.func_70441_a(stack) ? "" : " (inventory full)"));
+				int asked = a.length > 2 ? Integer.parseInt(a[2]) : 1;
+				if (asked < 1)
+					throw new IllegalArgumentException("The count must be at least 1: " + asked);
+				ItemStack stack = new ItemStack(item(id), asked);
+				player.field_71071_by.func_70441_a(stack);
+				say("Gave " + (asked - stack.func_190916_E()) + " x " + id + full(stack));
 				break;
 			case "use":
 				rightClick(hold(id));
@@ -104,8 +110,9 @@ public class Console {
 				List<String> dropped = new ArrayList<>();
 				// The player stands beside the mob and picks up what it dropped.
 				for (ItemStack drop : new ArrayList<>(world.drops.subList(before, world.drops.size()))) {
-					dropped.add(drop.func_190916_E() + " x " + drop.func_77973_b().getRegistryName());
-					player.field_71071_by.func_70441_a(drop.func_77946_l());
+					ItemStack picked = drop.func_77946_l();
+					player.field_71071_by.func_70441_a(picked);
+					dropped.add(drop.func_190916_E() + " x " + drop.func_77973_b().getRegistryName() + full(picked));
 				}
 				say("Killed " + mob.func_70005_c_() + "; it dropped " + (dropped.isEmpty() ? "nothing" : String.join(", ", dropped)) + ", picked up");
 				break;
@@ -113,7 +120,7 @@ public class Console {
 				ItemStack crafted = new ItemStack(item(id), 1);
 				crafted.func_77973_b().func_77622_d(crafted, world, player);
 				player.field_71071_by.func_70441_a(crafted);
-				say("Crafted 1 x " + id);
+				say("Crafted 1 x " + id + full(crafted));
 				break;
 			case "smelt":
 				ItemStack out = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(item(id), 1));
@@ -166,7 +173,11 @@ public class Console {
 	}
 
 	private void rightClick(Item item) {
+		int count = player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E();
 		ActionResult<ItemStack> result = item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		// As the game does, a creative player's stack keeps its count.
+		if (player.field_71075_bZ.field_75098_d)
+			result.func_188398_b().func_190920_e(count);
 		settle(result.func_188398_b());
 		say("Used " + item.getRegistryName() + ": " + result.func_188397_a() + "; effects " + effects(player));
 	}
@@ -175,6 +186,11 @@ public class Console {
 	private void settle(ItemStack result) {
 		ItemStack stack = result == null ? player.func_184586_b(EnumHand.MAIN_HAND) : result;
 		player.func_184611_a(EnumHand.MAIN_HAND, stack.func_190926_b() ? ItemStack.field_190927_a : stack);
+	}
+
+	/** What the inventory could not take stays in the stack. */
+	private static String full(ItemStack left) {
+		return left.func_190926_b() ? "" : " (inventory full, " + left.func_190916_E() + " not taken)";
 	}
 
 	private void summoned() {

@@ -13,7 +13,13 @@ public class FlyPotionAndProceduresTest {
 	@Test
 	public void aSurvivalPlayerWithTheFlyPotionMayFlyUntilItRunsOutOrIsCleared() {
 		Game game = new Game();
-		game.run("give fudao:flyingsymbol", "give fudao:purifyingsymbol", "use fudao:flyingsymbol", "tick");
+		game.run("give fudao:flyingsymbol 2", "give fudao:purifyingsymbol", "use fudao:flyingsymbol", "tick");
+		assertTrue(game.player.field_71075_bZ.field_75101_c);
+		game.player.field_71075_bZ.field_75100_b = true;
+		// A second symbol renews the effect, which lets the player fall until the next tick gives flight back.
+		game.run("use fudao:flyingsymbol");
+		assertFalse(game.player.field_71075_bZ.field_75100_b);
+		game.run("tick");
 		assertTrue(game.player.field_71075_bZ.field_75101_c);
 		game.player.field_71075_bZ.field_75100_b = true;
 		game.run("use fudao:purifyingsymbol");

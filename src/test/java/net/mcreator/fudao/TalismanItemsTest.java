@@ -39,10 +39,6 @@ public class TalismanItemsTest {
 			{ "fudao:identitysymboltianp", "minecraft:weakness", 500, 255 },
 			{ "fudao:identitysymbolxianp", "minecraft:mining_fatigue", 5000, 255 } };
 
-	private static final String[] CHECK_CREATIVE = { "fudao:blackdogblood", "fudao:godbeastbloodclot1", "fudao:goldenlightcursefanp",
-			"fudao:goldenlightcursetianp", "fudao:goldenlightcursexianpin", "fudao:identitysymbolfanp", "fudao:identitysymboltianp",
-			"fudao:identitysymbolxianp", "fudao:spermandblood" };
-
 	private static final String[] ON_BLOCK = { "fudao:goldenlightcursefanp", "fudao:goldenlightcursetianp", "fudao:goldenlightcursexianpin",
 			"fudao:identitysymbolfanp", "fudao:identitysymboltianp" };
 
@@ -84,12 +80,12 @@ public class TalismanItemsTest {
 	}
 
 	@Test
-	public void aCreativePlayerKeepsTheTalismansThatCheckTheCreativeFlag() {
-		for (String id : CHECK_CREATIVE) {
+	public void aCreativePlayerKeepsEachTalismanAndGetsItsEffect() {
+		for (Object[] row : IN_AIR) {
 			Game game = new Game();
-			game.run("gamemode creative", "give " + id, "use " + id);
-			assertEquals(id, 1, game.count(id));
-			assertFalse(id, game.player.func_70651_bq().isEmpty());
+			game.run("gamemode creative", "give " + row[0], "use " + row[0]);
+			assertEffect((String) row[0], Game.effect(game.player, (String) row[1]), row);
+			assertEquals(row[0] + " is kept", 1, game.count((String) row[0]));
 		}
 	}
 

@@ -83,8 +83,11 @@ public abstract class EntityLivingBase extends Entity {
 		PotionEffect old = field_70713_bf.get(effect.func_188419_a());
 		if (old == null)
 			field_70713_bf.put(effect.func_188419_a(), effect);
-		else
+		else {
+			// As the game does, a changed effect has its potion's remove hook run again.
 			old.func_76452_a(effect);
+			old.func_188419_a().func_111187_a(this, field_110155_d, old.func_76458_c());
+		}
 	}
 
 	public void func_70674_bp() {

@@ -27,7 +27,6 @@ public class InventoryPlayer {
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())
 			return false;
-		int before = stack.func_190916_E();
 		int limit = stack.func_77973_b().func_77639_j();
 		for (ItemStack slot : field_70462_a)
 			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()) {
@@ -44,7 +43,7 @@ public class InventoryPlayer {
 				field_70462_a.set(i, put);
 				stack.func_190918_g(put.func_190916_E());
 			}
-		return stack.func_190916_E() < before;
+		return stack.func_190926_b();
 	}
 
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
