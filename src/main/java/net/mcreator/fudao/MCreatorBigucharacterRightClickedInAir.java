@@ -23,8 +23,8 @@ public class MCreatorBigucharacterRightClickedInAir extends fudao.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both steps apply only to players; any other entity is left unchanged.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 20);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorBigucharacter.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBigucharacter.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

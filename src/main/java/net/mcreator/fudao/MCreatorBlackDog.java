@@ -83,7 +83,7 @@ public class MCreatorBlackDog extends fudao.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelCow(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelCow(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fudao:textures/heigou.png");
 				}
@@ -124,22 +124,22 @@ public class MCreatorBlackDog extends fudao.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-count stack only serves to obtain its Item.
-			return (new ItemStack(MCreatorBlackdogblood.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorBlackdogblood.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.wolf"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.wolf"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class MCreatorBlackDog extends fudao.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(MCreatorBlackdogblood.block, (int) (1))).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorBlackdogblood.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.fudao;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -23,7 +22,7 @@ public class MCreatorBloodburstsymbol extends fudao.ModElement {
 
 	public MCreatorBloodburstsymbol(fudao instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -22,13 +22,13 @@ public class MCreatorBloodburstsymbolRightClickedInAir extends fudao.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 1);
+			((EntityLivingBase) entity).func_70606_j(1);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 5);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(5);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 255, false, false));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorBloodburstsymbol.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBloodburstsymbol.block, 1).func_77973_b(), -1, 1, null);
 		// Only a server-side player receives the advancement; other entities get the steps above
 		// alone.
 		if (entity instanceof EntityPlayerMP)

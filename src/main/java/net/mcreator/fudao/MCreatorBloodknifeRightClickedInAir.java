@@ -20,8 +20,8 @@ public class MCreatorBloodknifeRightClickedInAir extends fudao.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies to any entity, not only living ones or players, with an amount of 19.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 19);
+		entity.func_70097_a(DamageSource.field_76377_j, 19);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSpermandblood.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSpermandblood.block, 1));
 	}
 }

@@ -22,8 +22,8 @@ public class MCreatorBloodreturningsymbolRightClickedInAir extends fudao.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies to any living entity, even when the inventory step is skipped.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 2, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 2, false, false));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorBloodreturningsymbol.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBloodreturningsymbol.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -22,8 +22,8 @@ public class MCreatorBloodreturningsymboltpRightClickedInAir extends fudao.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies to any living entity, even when the inventory step is skipped.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 500, (int) 10, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 500, 10, false, false));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorBloodreturningsymboltp.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBloodreturningsymboltp.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -24,13 +24,13 @@ public class MCreatorBloodreturningsymbolxpRightClickedInAir extends fudao.ModEl
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70674_bp();
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 20);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 20);
+			((EntityLivingBase) entity).func_70606_j(20);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1000, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 255, false, false));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorBloodreturningsymbolxp.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBloodreturningsymbolxp.block, 1).func_77973_b(), -1, 1, null);
 		// Only a server-side player receives the advancement.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorNirvanarebirth.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -1,7 +1,5 @@
 package net.mcreator.fudao;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,7 +17,7 @@ public class MCreatorFly extends fudao.ModElement {
 
 	public MCreatorFly(fudao instance) {
 		super(instance);
-		instance.potions.add((Supplier<Potion>) () -> new PotionCustom());
+		instance.potions.add(() -> new PotionCustom());
 	}
 
 	public static class PotionCustom extends Potion {

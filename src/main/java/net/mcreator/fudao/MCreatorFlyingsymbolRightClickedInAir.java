@@ -21,9 +21,9 @@ public class MCreatorFlyingsymbolRightClickedInAir extends fudao.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorFly.potion, (int) 1000000, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorFly.potion, 1000000, 255, false, false));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorFlyingsymbol.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFlyingsymbol.block, 1).func_77973_b(), -1, 1, null);
 		// Only a server-side player receives the advancement; other entities get the effect alone.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorFlyhigher.trigger.triggerAdvancement((EntityPlayerMP) entity);

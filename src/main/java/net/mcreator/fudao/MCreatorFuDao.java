@@ -18,7 +18,7 @@ public class MCreatorFuDao extends fudao.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_190929_cY, (int) (1));
+			return new ItemStack(Items.field_190929_cY, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -17,8 +17,8 @@ public class MCreatorFx extends fudao.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, (int) (1)),
-				new ItemStack(Items.field_151062_by, (int) (2)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, 1),
+				new ItemStack(Items.field_151062_by, 2), 1);
 	}
 
 }

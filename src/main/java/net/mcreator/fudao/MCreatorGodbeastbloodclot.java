@@ -1,7 +1,6 @@
 package net.mcreator.fudao;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -42,8 +41,8 @@ public class MCreatorGodbeastbloodclot extends fudao.ModElement {
 		// Suppliers delay object creation. The item lambda below reads block only when it is
 		// invoked, after Forge has set the field; invoking it earlier would hand ItemBlock a null
 		// block.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

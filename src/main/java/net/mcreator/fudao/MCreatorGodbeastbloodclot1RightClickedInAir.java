@@ -37,18 +37,18 @@ public class MCreatorGodbeastbloodclot1RightClickedInAir extends fudao.ModElemen
 			// Amplifier 10 means level 11, and the false flags mean not ambient and no particles.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76444_x, (int) 1000000, (int) 10, (false), (false)));
+						new PotionEffect(MobEffects.field_76444_x, 1000000, 10, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76420_g, (int) 1000000, (int) 10, (false), (false)));
+						new PotionEffect(MobEffects.field_76420_g, 1000000, 10, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_180152_w, (int) 1000000, (int) 10, (false), (false)));
+						new PotionEffect(MobEffects.field_180152_w, 1000000, 10, false, false));
 			// Removes at most one such item of any metadata (-1), with no NBT filter. The effects
 			// are already applied even if no item is found.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorGodbeastbloodclot1.block, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(MCreatorGodbeastbloodclot1.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// Applies the same effects but removes no item.
 		if (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
@@ -56,13 +56,13 @@ public class MCreatorGodbeastbloodclot1RightClickedInAir extends fudao.ModElemen
 			// procedure.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76444_x, (int) 1000000, (int) 10));
+						new PotionEffect(MobEffects.field_76444_x, 1000000, 10));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76420_g, (int) 1000000, (int) 10, (false), (false)));
+						new PotionEffect(MobEffects.field_76420_g, 1000000, 10, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_180152_w, (int) 1000000, (int) 10, (false), (false)));
+						new PotionEffect(MobEffects.field_180152_w, 1000000, 10, false, false));
 		}
 	}
 

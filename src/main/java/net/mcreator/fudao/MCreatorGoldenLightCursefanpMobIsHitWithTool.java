@@ -30,10 +30,10 @@ public class MCreatorGoldenLightCursefanpMobIsHitWithTool extends fudao.ModEleme
 		// 300 ticks is 15 seconds at 20 ticks per second, and amplifier 1 means level II.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_188423_x, (int) 300, (int) 1, (false), (false)));
+					new PotionEffect(MobEffects.field_188423_x, 300, 1, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76444_x, (int) 300, (int) 1, (false), (false)));
+					new PotionEffect(MobEffects.field_76444_x, 300, 1, false, false));
 	}
 
 }

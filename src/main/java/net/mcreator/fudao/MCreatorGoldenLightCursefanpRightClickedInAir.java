@@ -35,23 +35,23 @@ public class MCreatorGoldenLightCursefanpRightClickedInAir extends fudao.ModElem
 			// 300 ticks is 15 seconds and amplifier 1 means level II, with no particles.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_188423_x, (int) 300, (int) 1, (false), (false)));
+						new PotionEffect(MobEffects.field_188423_x, 300, 1, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76444_x, (int) 300, (int) 1, (false), (false)));
+						new PotionEffect(MobEffects.field_76444_x, 300, 1, false, false));
 			// Removes at most one item of any metadata, after the effects are already applied.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorGoldenLightCursefanp.block, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(MCreatorGoldenLightCursefanp.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// Applies the same effects and keeps the item.
 		if (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_188423_x, (int) 300, (int) 1, (false), (false)));
+						new PotionEffect(MobEffects.field_188423_x, 300, 1, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76444_x, (int) 300, (int) 1, (false), (false)));
+						new PotionEffect(MobEffects.field_76444_x, 300, 1, false, false));
 		}
 	}
 

@@ -28,11 +28,11 @@ public class MCreatorGoldenLightCursegodMobIsHitWithTool extends fudao.ModElemen
 		// Durations are in ticks. At 20 per second, 1000000 ticks is about 13.9 hours. Amplifier
 		// 30 is level 31.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 1000000, (int) 30, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 1000000, 30, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1000000, (int) 30, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1000000, 30, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1000000, (int) 30, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000000, 30, false, false));
 		// Only an EntityPlayerMP gets the advancement. Other living entities just keep the
 		// effects.
 		if (entity instanceof EntityPlayerMP)

@@ -31,16 +31,16 @@ public class MCreatorGoldenLightCursegodRightClickedInAir extends fudao.ModEleme
 		{
 			// 1000000 ticks is about 13.9 hours at 20 per second, and amplifier 30 is level 31.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 1000000, (int) 30, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 1000000, 30, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1000000, (int) 30, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1000000, 30, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1000000, (int) 30, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000000, 30, false, false));
 			// Runs after all effects are applied, and its result is ignored, so the effects stay
 			// whatever this call does.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a((new ItemStack(MCreatorGoldenLightCursegod.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorGoldenLightCursegod.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayerMP)
 				MCreatorGoldenLightCursecj.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

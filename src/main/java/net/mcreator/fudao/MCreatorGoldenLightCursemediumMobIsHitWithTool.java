@@ -24,9 +24,9 @@ public class MCreatorGoldenLightCursemediumMobIsHitWithTool extends fudao.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// 5000 ticks is 250 seconds at 20 per second. Amplifier 1 is level 2.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 5000, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 5000, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 5000, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 5000, 1, false, false));
 		// Only an EntityPlayerMP gets the advancement. Other living entities just keep the
 		// effects.
 		if (entity instanceof EntityPlayerMP)

@@ -30,13 +30,13 @@ public class MCreatorGoldenLightCursemediumRightClickedOnBlock extends fudao.Mod
 		{
 			// 5000 ticks is 250 seconds at 20 per second. Amplifier 1 is level 2.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 5000, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 5000, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 5000, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 5000, 1, false, false));
 			// Comes after the effects, and its result is ignored, so the effects apply regardless.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a((new ItemStack(MCreatorGoldenLightCursemedium.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorGoldenLightCursemedium.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayerMP)
 				MCreatorGoldenLightCursecj.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

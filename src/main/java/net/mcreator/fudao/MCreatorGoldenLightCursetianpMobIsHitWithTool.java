@@ -29,10 +29,10 @@ public class MCreatorGoldenLightCursetianpMobIsHitWithTool extends fudao.ModElem
 		// 1000 ticks is 50 seconds at 20 ticks per second, and amplifier 5 means level VI.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_188423_x, (int) 1000, (int) 5, (false), (false)));
+					new PotionEffect(MobEffects.field_188423_x, 1000, 5, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76444_x, (int) 1000, (int) 5, (false), (false)));
+					new PotionEffect(MobEffects.field_76444_x, 1000, 5, false, false));
 	}
 
 }

@@ -34,23 +34,23 @@ public class MCreatorGoldenLightCursetianpRightClickedInAir extends fudao.ModEle
 			// 1000 ticks is 50 seconds and amplifier 5 means level VI, with no particles.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_188423_x, (int) 1000, (int) 5, (false), (false)));
+						new PotionEffect(MobEffects.field_188423_x, 1000, 5, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76444_x, (int) 1000, (int) 5, (false), (false)));
+						new PotionEffect(MobEffects.field_76444_x, 1000, 5, false, false));
 			// Removes at most one item of any metadata, after the effects are applied.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorGoldenLightCursetianp.block, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(MCreatorGoldenLightCursetianp.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// Applies the same effects and keeps the item.
 		if (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_188423_x, (int) 1000, (int) 5, (false), (false)));
+						new PotionEffect(MobEffects.field_188423_x, 1000, 5, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76444_x, (int) 1000, (int) 5, (false), (false)));
+						new PotionEffect(MobEffects.field_76444_x, 1000, 5, false, false));
 		}
 	}
 

@@ -29,10 +29,10 @@ public class MCreatorGoldenLightCursexianpinMobIsHitWithTool extends fudao.ModEl
 		// 5000 ticks is 250 seconds at 20 ticks per second, and amplifier 99 means level 100.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_188423_x, (int) 5000, (int) 99, (false), (false)));
+					new PotionEffect(MobEffects.field_188423_x, 5000, 99, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76444_x, (int) 5000, (int) 99, (false), (false)));
+					new PotionEffect(MobEffects.field_76444_x, 5000, 99, false, false));
 	}
 
 }

@@ -2,7 +2,6 @@ package net.mcreator.fudao;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +28,7 @@ public class MCreatorHuangFu extends fudao.ModElement {
 	public MCreatorHuangFu(fudao instance) {
 		super(instance);
 		// The item is built only when instance calls this supplier, not during construction.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -23,11 +23,11 @@ public class MCreatorIdentitySymbolGODMobIsHitWithTool extends fudao.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// 1000000 ticks is about 13.9 hours at 20 per second, with amplifier 255 on each effect.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 1000000, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1000000, 255, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 1000000, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 1000000, 255, false, false));
 		// Unlike the GoldenLightCurse hit procedures, no advancement is triggered here.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1000000, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1000000, 255, false, false));
 	}
 }

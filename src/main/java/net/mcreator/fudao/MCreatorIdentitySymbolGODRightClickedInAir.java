@@ -30,11 +30,11 @@ public class MCreatorIdentitySymbolGODRightClickedInAir extends fudao.ModElement
 			// 100000000 ticks is about 57.9 days at 20 per second, a hundred times the hit
 			// duration.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 100000000, (int) 255, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 100000000, 255, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 100000000, (int) 255, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100000000, 255, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100000000, (int) 255, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100000000, 255, false, false));
 			// Triggers MCreatorHandicap rather than MCreatorGoldenLightCursecj, and no item is
 			// taken.
 			if (entity instanceof EntityPlayerMP)

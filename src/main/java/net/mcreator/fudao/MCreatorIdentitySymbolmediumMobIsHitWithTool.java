@@ -23,11 +23,11 @@ public class MCreatorIdentitySymbolmediumMobIsHitWithTool extends fudao.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// 10000 ticks is 500 seconds, about 8.3 minutes at 20 per second, with amplifier 255.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 10000, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10000, 255, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 10000, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10000, 255, false, false));
 		// No advancement follows. The procedure ends after the three effects.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10000, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10000, 255, false, false));
 	}
 }

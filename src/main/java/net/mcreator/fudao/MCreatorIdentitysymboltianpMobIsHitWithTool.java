@@ -25,13 +25,13 @@ public class MCreatorIdentitysymboltianpMobIsHitWithTool extends fudao.ModElemen
 		// Three effects for 500 ticks, which is 25 seconds at 20 ticks per second, at amplifier
 		// 255. Non-living entities get none.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 500, (int) 255, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 500, 255, false, false));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 500, (int) 255, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 500, 255, false, false));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 500, (int) 255, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 500, 255, false, false));
 		}
 	}
 }

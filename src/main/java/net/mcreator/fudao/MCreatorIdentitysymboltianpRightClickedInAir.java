@@ -30,18 +30,18 @@ public class MCreatorIdentitysymboltianpRightClickedInAir extends fudao.ModEleme
 		// inventory call happens.
 		if ((!(((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)))) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 500, (int) 255, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 500, 255, false, false));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 500, (int) 255, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 500, 255, false, false));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 500, (int) 255, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 500, 255, false, false));
 			}
 			// The item passed is the one of MCreatorIdentitysymboltianp.block. Only players that
 			// are not flagged reach this call.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIdentitysymboltianp.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIdentitysymboltianp.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// The trigger needs a server-side EntityPlayerMP, so other players and non-player
 			// entities skip it.
@@ -52,13 +52,13 @@ public class MCreatorIdentitysymboltianpRightClickedInAir extends fudao.ModEleme
 		// Same effects and trigger as above, with no inventory call.
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 500, (int) 255, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 500, 255, false, false));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 500, (int) 255, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 500, 255, false, false));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 500, (int) 255, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 500, 255, false, false));
 			}
 			if (entity instanceof EntityPlayerMP) {
 				MCreatorIsettledmyself.trigger.triggerAdvancement(((EntityPlayerMP) entity));

@@ -25,13 +25,13 @@ public class MCreatorIdentitysymbolxianpMobIsHitWithTool extends fudao.ModElemen
 		// Three effects for 5000 ticks, which is 250 seconds at 20 ticks per second, at amplifier
 		// 255. Non-living entities get none.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 5000, (int) 255, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 5000, 255, false, false));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 5000, (int) 255, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 5000, 255, false, false));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 5000, (int) 255, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 5000, 255, false, false));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.fudao;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -51,7 +50,7 @@ public class MCreatorMercury extends fudao.ModElement {
 		// that both use this fluid.
 		FluidRegistry.registerFluid(fluid);
 
-		instance.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// The base behaviour runs first, then the collision procedure runs with only the
@@ -71,7 +70,7 @@ public class MCreatorMercury extends fudao.ModElement {
 		}.func_149663_c("mercury").setRegistryName("mercury"));
 		// The lambda reads block only when called, so it must run after blocks are registered and
 		// the holder is filled.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("mercury"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("mercury"));
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class MCreatorMercuryMobplayerColidesBlock extends fudao.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Mercury is poisonous: 100 ticks of poison for any living entity that touches it.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 0, false, false));
 	}
 
 }

@@ -24,9 +24,9 @@ public class MCreatorQuicksignRightClickedInAir extends fudao.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 300 ticks gives 15 seconds at 20 ticks per second.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 300, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 255, false, false));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorQuicksign.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorQuicksign.block, 1).func_77973_b(), -1, 1, null);
 	}
 
 }
