@@ -72,11 +72,6 @@ public class MCreatorHuangFu extends fudao.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			// (int) truncates toward zero, so an x of -3.7 gives -3 rather than the block floor
-			// -4.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			{
 				// The crafting player is the only dependency passed, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -57,10 +57,6 @@ public class MCreatorMercury extends fudao.ModElement {
 				// entity as its dependency.
 				super.func_180634_a(world, pos, state, entity);
 
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				BlockFluidClassic block = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
