@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBigucharacter extends fudao.ModElement {
 
 	@GameRegistry.ObjectHolder("fudao:bigucharacter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBigucharacter(fudao instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorBigucharacter extends fudao.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fudao:bigucharacter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fudao:bigucharacter", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

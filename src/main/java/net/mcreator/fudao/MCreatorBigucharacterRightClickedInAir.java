@@ -25,6 +25,6 @@ public class MCreatorBigucharacterRightClickedInAir extends fudao.ModElement {
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBigucharacter.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBigucharacter.item, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -124,7 +124,7 @@ public class MCreatorBlackDog extends fudao.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-count stack only serves to obtain its Item.
-			return new ItemStack(MCreatorBlackdogblood.block, 1).func_77973_b();
+			return new ItemStack(MCreatorBlackdogblood.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class MCreatorBlackDog extends fudao.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBlackdogblood.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBlackdogblood.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class MCreatorBlackdogbloodRightClickedInAir extends fudao.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 3, false, false));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlackdogblood.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlackdogblood.item, 1).func_77973_b(), -1, 1, null);
 		}
 		// Same two effects, without the inventory step.
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {

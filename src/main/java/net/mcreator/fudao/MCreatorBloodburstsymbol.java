@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBloodburstsymbol extends fudao.ModElement {
 
 	@GameRegistry.ObjectHolder("fudao:bloodburstsymbol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodburstsymbol(fudao instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorBloodburstsymbol extends fudao.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fudao:bloodburstsymbol", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fudao:bloodburstsymbol", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -28,7 +28,7 @@ public class MCreatorBloodburstsymbolRightClickedInAir extends fudao.ModElement 
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 255, false, false));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBloodburstsymbol.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBloodburstsymbol.item, 1).func_77973_b(), -1, 1, null);
 		// Only a server-side player receives the advancement; other entities get the steps above
 		// alone.
 		if (entity instanceof EntityPlayerMP)

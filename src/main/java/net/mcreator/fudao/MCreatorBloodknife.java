@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBloodknife extends fudao.ModElement {
 
 	@GameRegistry.ObjectHolder("fudao:bloodknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodknife(fudao instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorBloodknife extends fudao.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fudao:bloodknife", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fudao:bloodknife", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,6 +22,6 @@ public class MCreatorBloodknifeRightClickedInAir extends fudao.ModElement {
 		// Applies to any entity, not only living ones or players, with an amount of 19.
 		entity.func_70097_a(DamageSource.field_76377_j, 19);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSpermandblood.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSpermandblood.item, 1));
 	}
 }

@@ -24,6 +24,6 @@ public class MCreatorBloodreturningsymbolRightClickedInAir extends fudao.ModElem
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 2, false, false));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBloodreturningsymbol.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBloodreturningsymbol.item, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBloodreturningsymboltp extends fudao.ModElement {
 
 	@GameRegistry.ObjectHolder("fudao:bloodreturningsymboltp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodreturningsymboltp(fudao instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorBloodreturningsymboltp extends fudao.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fudao:bloodreturningsymboltp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fudao:bloodreturningsymboltp", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

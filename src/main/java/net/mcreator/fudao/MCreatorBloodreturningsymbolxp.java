@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBloodreturningsymbolxp extends fudao.ModElement {
 
 	@GameRegistry.ObjectHolder("fudao:bloodreturningsymbolxp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodreturningsymbolxp(fudao instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorBloodreturningsymbolxp extends fudao.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fudao:bloodreturningsymbolxp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fudao:bloodreturningsymbolxp", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

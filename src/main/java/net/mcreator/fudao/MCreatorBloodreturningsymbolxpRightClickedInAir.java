@@ -30,7 +30,7 @@ public class MCreatorBloodreturningsymbolxpRightClickedInAir extends fudao.ModEl
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 255, false, false));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBloodreturningsymbolxp.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBloodreturningsymbolxp.item, 1).func_77973_b(), -1, 1, null);
 		// Only a server-side player receives the advancement.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorNirvanarebirth.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorFireextinguisher extends fudao.ModElement {
 
 	@GameRegistry.ObjectHolder("fudao:fireextinguisher")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFireextinguisher(fudao instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorFireextinguisher extends fudao.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fudao:fireextinguisher", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fudao:fireextinguisher", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,6 +20,6 @@ public class MCreatorFireextinguisherRightClickedInAir extends fudao.ModElement 
 		// Applies to every entity. Only the inventory step below is limited to players.
 		entity.func_70066_B();
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFireextinguisher.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFireextinguisher.item, 1).func_77973_b(), -1, 1, null);
 	}
 }

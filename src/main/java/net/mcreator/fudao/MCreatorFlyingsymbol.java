@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorFlyingsymbol extends fudao.ModElement {
 
 	@GameRegistry.ObjectHolder("fudao:flyingsymbol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFlyingsymbol(fudao instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorFlyingsymbol extends fudao.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fudao:flyingsymbol", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fudao:flyingsymbol", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

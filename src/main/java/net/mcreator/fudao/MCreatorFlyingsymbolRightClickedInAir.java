@@ -23,7 +23,7 @@ public class MCreatorFlyingsymbolRightClickedInAir extends fudao.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorFly.potion, 1000000, 255, false, false));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFlyingsymbol.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFlyingsymbol.item, 1).func_77973_b(), -1, 1, null);
 		// Only a server-side player receives the advancement; other entities get the effect alone.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorFlyhigher.trigger.triggerAdvancement((EntityPlayerMP) entity);

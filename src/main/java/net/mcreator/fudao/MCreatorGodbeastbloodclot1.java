@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGodbeastbloodclot1 extends fudao.ModElement {
 
 	@GameRegistry.ObjectHolder("fudao:godbeastbloodclot1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGodbeastbloodclot1(fudao instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorGodbeastbloodclot1 extends fudao.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fudao:godbeastbloodclot1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fudao:godbeastbloodclot1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

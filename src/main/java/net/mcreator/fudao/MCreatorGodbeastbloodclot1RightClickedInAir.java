@@ -48,7 +48,7 @@ public class MCreatorGodbeastbloodclot1RightClickedInAir extends fudao.ModElemen
 			// are already applied even if no item is found.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorGodbeastbloodclot1.block, 1).func_77973_b(), -1, 1, null);
+						new ItemStack(MCreatorGodbeastbloodclot1.item, 1).func_77973_b(), -1, 1, null);
 		}
 		// Applies the same effects but removes no item.
 		if (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGoldenLightCursefanp extends fudao.ModElement {
 
 	@GameRegistry.ObjectHolder("fudao:goldenlightcursefanp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldenLightCursefanp(fudao instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorGoldenLightCursefanp extends fudao.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fudao:goldenlightcursefanp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fudao:goldenlightcursefanp", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -40,7 +40,7 @@ public class MCreatorGoldenLightCursefanpRightClickedOnBlock extends fudao.ModEl
 			// Removes at most one item of any metadata, after the effects are applied.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorGoldenLightCursefanp.block, 1).func_77973_b(), -1, 1, null);
+						new ItemStack(MCreatorGoldenLightCursefanp.item, 1).func_77973_b(), -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityLivingBase)

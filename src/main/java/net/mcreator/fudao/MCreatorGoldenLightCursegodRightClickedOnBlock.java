@@ -40,7 +40,7 @@ public class MCreatorGoldenLightCursegodRightClickedOnBlock extends fudao.ModEle
 			// whatever this call does.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorGoldenLightCursegod.block, 1).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(MCreatorGoldenLightCursegod.item, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayerMP)
 				MCreatorGoldenLightCursecj.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

@@ -36,7 +36,7 @@ public class MCreatorGoldenLightCurseordinaryRightClickedOnBlock extends fudao.M
 			// Comes after the effects, and its result is ignored, so the effects apply regardless.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorGoldenLightCurseordinary.block, 1).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(MCreatorGoldenLightCurseordinary.item, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayerMP)
 				MCreatorGoldenLightCursecj.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGoldenLightCursetianp extends fudao.ModElement {
 
 	@GameRegistry.ObjectHolder("fudao:goldenlightcursetianp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldenLightCursetianp(fudao instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorGoldenLightCursetianp extends fudao.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fudao:goldenlightcursetianp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fudao:goldenlightcursetianp", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

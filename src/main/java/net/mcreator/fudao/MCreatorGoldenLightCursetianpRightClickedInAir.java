@@ -41,7 +41,7 @@ public class MCreatorGoldenLightCursetianpRightClickedInAir extends fudao.ModEle
 			// Removes at most one item of any metadata, after the effects are applied.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorGoldenLightCursetianp.block, 1).func_77973_b(), -1, 1, null);
+						new ItemStack(MCreatorGoldenLightCursetianp.item, 1).func_77973_b(), -1, 1, null);
 		}
 		// Applies the same effects and keeps the item.
 		if (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {

@@ -38,7 +38,7 @@ public class MCreatorGoldenLightCursexianpinRightClickedOnBlock extends fudao.Mo
 			// Only this branch makes the inventory call; the flagged branch below applies the same
 			// effects without it.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGoldenLightCursexianpin.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGoldenLightCursexianpin.item, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {

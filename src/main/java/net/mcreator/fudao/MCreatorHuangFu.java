@@ -23,7 +23,7 @@ public class MCreatorHuangFu extends fudao.ModElement {
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("fudao:huangfu")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHuangFu(fudao instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class MCreatorHuangFu extends fudao.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The model id must match the holder id and registry name; only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fudao:huangfu", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fudao:huangfu", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

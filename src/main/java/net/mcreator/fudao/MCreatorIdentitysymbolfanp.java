@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorIdentitysymbolfanp extends fudao.ModElement {
 
 	@GameRegistry.ObjectHolder("fudao:identitysymbolfanp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIdentitysymbolfanp(fudao instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorIdentitysymbolfanp extends fudao.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fudao:identitysymbolfanp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fudao:identitysymbolfanp", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -38,10 +38,10 @@ public class MCreatorIdentitysymbolfanpRightClickedOnBlock extends fudao.ModElem
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 255, false, false));
 			}
-			// The item passed is the one of MCreatorIdentitysymbolfanp.block; flagged players
+			// The item passed is the one of MCreatorIdentitysymbolfanp.item; flagged players
 			// never reach this call.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIdentitysymbolfanp.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIdentitysymbolfanp.item, 1).func_77973_b(), -1, 1, null);
 			}
 			// The trigger takes a server-side EntityPlayerMP, so other players and non-player
 			// entities skip it.

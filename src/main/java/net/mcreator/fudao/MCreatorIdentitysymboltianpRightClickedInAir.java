@@ -38,10 +38,10 @@ public class MCreatorIdentitysymboltianpRightClickedInAir extends fudao.ModEleme
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 500, 255, false, false));
 			}
-			// The item passed is the one of MCreatorIdentitysymboltianp.block. Only players that
+			// The item passed is the one of MCreatorIdentitysymboltianp.item. Only players that
 			// are not flagged reach this call.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIdentitysymboltianp.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIdentitysymboltianp.item, 1).func_77973_b(), -1, 1, null);
 			}
 			// The trigger needs a server-side EntityPlayerMP, so other players and non-player
 			// entities skip it.

@@ -43,7 +43,7 @@ public class MCreatorIdentitysymbolxianpRightClickedInAir extends fudao.ModEleme
 		// other entities get only the effects.
 		if (!(((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIdentitysymbolxianp.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIdentitysymbolxianp.item, 1).func_77973_b(), -1, 1, null);
 		}
 		if (!(((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 			if (entity instanceof EntityPlayerMP)

@@ -30,7 +30,7 @@ public class MCreatorNightvisionRightClickedInAir extends fudao.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10000, 255, false, false));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorNightvision.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorNightvision.item, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayerMP)
 			MCreatorSeethroughthedarkness.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}

@@ -26,7 +26,7 @@ public class MCreatorPurifyingsymbolRightClickedInAir extends fudao.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70674_bp();
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPurifyingsymbol.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPurifyingsymbol.item, 1).func_77973_b(), -1, 1, null);
 	}
 
 }

@@ -36,7 +36,7 @@ public class MCreatorSpermandbloodRightClickedInAir extends fudao.ModElement {
 		}
 		if (!(((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpermandblood.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpermandblood.item, 1).func_77973_b(), -1, 1, null);
 		}
 		// Mirrors the first two steps for flagged players. If either duration or amplifier
 		// changes, keep it in step with the block above.

@@ -45,8 +45,8 @@ public class FudaoLoadingTest {
 
 	@Test
 	public void loadingFillsTheHoldersAndRegistersTheModsContent() {
-		assertSame(ForgeRegistries.ITEMS.getValue(id("fudao:huangfu")), MCreatorHuangFu.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("fudao:quicksign")), MCreatorQuicksign.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("fudao:huangfu")), MCreatorHuangFu.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("fudao:quicksign")), MCreatorQuicksign.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("fudao:godbeastbloodclot")), MCreatorGodbeastbloodclot.block);
 		assertSame(MCreatorGodbeastbloodclot.block, ((ItemBlock) ForgeRegistries.ITEMS.getValue(id("fudao:godbeastbloodclot"))).func_179223_d());
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("fudao:mercury")), MCreatorMercury.block);
@@ -57,7 +57,7 @@ public class FudaoLoadingTest {
 		assertSame(mercury, ((BlockFluidClassic) MCreatorMercury.block).getFluid());
 		assertTrue(FluidRegistry.isUniversalBucketEnabled());
 		assertTrue(FluidRegistry.getBucketFluids().contains(mercury));
-		assertSame(MCreatorFuDao.tab, MCreatorQuicksign.block.func_77640_w());
+		assertSame(MCreatorFuDao.tab, MCreatorQuicksign.item.func_77640_w());
 	}
 
 	@Test
@@ -93,9 +93,9 @@ public class FudaoLoadingTest {
 	@Test
 	public void theHuangfuPaper() {
 		List<String> tooltip = new ArrayList<>();
-		MCreatorHuangFu.block.func_77624_a(new ItemStack(MCreatorHuangFu.block, 1), Launcher.world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+		MCreatorHuangFu.item.func_77624_a(new ItemStack(MCreatorHuangFu.item, 1), Launcher.world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals(Arrays.asList("\u666e\u901a\u7684\u7b26\u7eb8\uff0c\u7528\u6765\u5236\u4f5c\u7b26\u5492"), tooltip);
-		assertEquals(10, MCreatorHuangFu.block.func_77639_j());
+		assertEquals(10, MCreatorHuangFu.item.func_77639_j());
 	}
 
 	@Test
